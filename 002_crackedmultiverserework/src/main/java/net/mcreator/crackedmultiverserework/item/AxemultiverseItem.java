@@ -1,0 +1,66 @@
+package net.mcreator.crackedmultiverserework.item;
+
+import java.util.List;
+
+import net.mcreator.crackedmultiverserework.init.CrackedMultiverseReworkModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Axe whose tier values are all defined inline, so it shares no stats with any vanilla material.
+ */
+public class AxemultiverseItem extends AxeItem {
+	public AxemultiverseItem() {
+		// Each tier method is read by the base tool class: durability, mining speed, attack bonus,
+		// mining level, enchantability and repair ingredient, in that order.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1645;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CrackedMultiverseReworkModItems.MUTLIVERSECRYSTAL.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("An axe forged from the fabric of the multiverse"));
+	}
+
+	/**
+	 * Always returning true draws the enchantment glint, even when the item carries no
+	 * enchantments.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack stack) {
+		return true;
+	}
+}
