@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
+	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+	protected M field_77045_g;
+
+	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+		field_77045_g = model;
+		field_76989_e = shadowSize;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
+	public M func_217764_d() { return field_77045_g; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) { super(world); }
+}

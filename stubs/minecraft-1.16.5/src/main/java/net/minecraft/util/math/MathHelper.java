@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) { return (float) Math.sqrt(value); }
+}
