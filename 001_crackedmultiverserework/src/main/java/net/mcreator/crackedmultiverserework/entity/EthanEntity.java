@@ -2,23 +2,20 @@ package net.mcreator.crackedmultiverserework.entity;
 
 import net.mcreator.crackedmultiverserework.CrackedMultiverseReworkModElements;
 import net.mcreator.crackedmultiverserework.entity.renderer.EthanRenderer;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.CreatureEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @CrackedMultiverseReworkModElements.ModElement.Tag
 public class EthanEntity extends CrackedMultiverseReworkModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("ethan").setRegistryName("ethan");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f).func_206830_a("ethan")
+			.setRegistryName("ethan");
 	public EthanEntity(CrackedMultiverseReworkModElements instance) {
 		super(instance, 5);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EthanRenderer.ModelRegisterHandler());
@@ -35,17 +32,8 @@ public class EthanEntity extends CrackedMultiverseReworkModElements.ModElement {
 		event.put(entity, CustomEntity.createAttributes().func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		public static AttributeModifierMap.MutableAttribute createAttributes() {

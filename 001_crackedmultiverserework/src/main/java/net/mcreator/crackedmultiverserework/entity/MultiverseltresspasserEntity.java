@@ -2,22 +2,19 @@ package net.mcreator.crackedmultiverserework.entity;
 
 import net.mcreator.crackedmultiverserework.CrackedMultiverseReworkModElements;
 import net.mcreator.crackedmultiverserework.entity.renderer.MultiverseltresspasserRenderer;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 @CrackedMultiverseReworkModElements.ModElement.Tag
 public class MultiverseltresspasserEntity extends CrackedMultiverseReworkModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("multiverseltresspasser").setRegistryName("multiverseltresspasser");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a("multiverseltresspasser")
+			.setRegistryName("multiverseltresspasser");
 	public MultiverseltresspasserEntity(CrackedMultiverseReworkModElements instance) {
 		super(instance, 7);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new MultiverseltresspasserRenderer.ModelRegisterHandler());
@@ -34,17 +31,8 @@ public class MultiverseltresspasserEntity extends CrackedMultiverseReworkModElem
 		event.put(entity, CustomEntity.createAttributes().func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
-
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -18,14 +18,14 @@ import net.minecraftforge.registries.RegistryObject;
 public class CrackedMultiverseReworkModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cracked_multiverse_rework");
 	public static final RegistryObject<EntityType<MultiverseltresspasserEntity>> MULTIVERSELTRESSPASSER = register("multiverseltresspasser",
-			EntityType.Builder.m_20704_(MultiverseltresspasserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MultiverseltresspasserEntity>m_20704_(MultiverseltresspasserEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MultiverseltresspasserEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Ethan is spawned as CREATURE and the trespasser as MONSTER, which decides which spawn cap
 	 * each one counts against.
 	 */
 	public static final RegistryObject<EntityType<EthanEntity>> ETHAN = register("ethan",
-			EntityType.Builder.m_20704_(EthanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EthanEntity>m_20704_(EthanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EthanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EthansgunProjectileEntity>> ETHANSGUN_PROJECTILE = register("ethansgun_projectile",
 			EntityType.Builder.<EthansgunProjectileEntity>m_20704_(EthansgunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(EthansgunProjectileEntity::new)

@@ -1,9 +1,10 @@
-// Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded, for registry names without one.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	String activeNamespace = "minecraft";
+
 	public static ModLoadingContext get() { return INSTANCE; }
 	public String getActiveNamespace() { return activeNamespace; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.block;
 
-public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block func_177230_c() { return block; }
+public record BlockState(Block func_177230_c) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,11 +1,12 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
@@ -21,20 +22,16 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
 	public void func_184611_a(Hand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 
-	public void func_184598_c(Hand hand) {
-		activeHand = hand;
-		useCount = func_184586_b(hand).func_77988_m();
-	}
+	public void func_184598_c(Hand hand) { activeHand = hand; useCount = func_184586_b(hand).func_77988_m(); }
 
 	public Hand func_184600_cs() { return activeHand; }
 	public int func_184605_cv() { return useCount; }
 
-	// The break animation is drawn by clients only.
-	public void func_213334_d(Hand hand) {
-	}
+	public void func_213334_d(Hand hand) { }
 
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
+	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 	public float func_110143_aJ() { return health; }
 	public void func_70606_j(float health) { this.health = health; }
 }

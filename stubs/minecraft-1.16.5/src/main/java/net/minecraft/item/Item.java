@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -35,14 +31,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) { }
 
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) { }
 
 	public boolean func_77636_d(ItemStack stack) { return false; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
@@ -57,27 +51,14 @@ public class Item extends ForgeRegistryEntry<Item> {
 		private int maxStackSize = 64, maxDamage;
 		private boolean immuneToFire;
 
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 
-		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
 		public Properties func_200915_b(int maxDamage) { return this.maxDamage == 0 ? func_200918_c(maxDamage) : this; }
 
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
-			return this;
-		}
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
 
-		public Properties func_234689_a_() {
-			immuneToFire = true;
-			return this;
-		}
+		public Properties func_234689_a_() { immuneToFire = true; return this; }
 	}
 }

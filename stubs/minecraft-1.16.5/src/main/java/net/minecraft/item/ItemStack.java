@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -14,10 +13,7 @@ public final class ItemStack {
 	private int count, damage;
 	public ItemStack(Item item) { this(item, 1); }
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return this == field_190927_a || item == null || count <= 0; }
@@ -28,7 +24,6 @@ public final class ItemStack {
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
 	public int func_77988_m() { return item.func_77626_a(this); }
 
-	/** Adds the damage; true when that breaks the stack. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
@@ -36,14 +31,9 @@ public final class ItemStack {
 		return damage >= item.func_77612_l();
 	}
 
-	/** Damages the stack held by an entity (not in creative mode, not on the client); a broken stack shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d)
 			return;
-		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity player ? player : null)) {
-			onBroken.accept(entity);
-			func_190918_g(1);
-			func_196085_b(0);
-		}
+		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity player ? player : null)) { onBroken.accept(entity); func_190918_g(1); func_196085_b(0); }
 	}
 }

@@ -1,30 +1,12 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A player's use of the item in a hand on the face of a block. */
-public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public PlayerEntity func_195999_j() { return player; }
-	public Hand func_221531_n() { return hand; }
-	public BlockPos func_195995_a() { return pos; }
-	public Direction func_196000_l() { return face; }
-	public ItemStack func_195996_i() { return player.func_184586_b(hand); }
-	public World func_195991_k() { return player.field_70170_p; }
+public record ItemUseContext(PlayerEntity func_195999_j, Hand func_221531_n, BlockPos func_195995_a, Direction func_196000_l) {
+	public ItemStack func_195996_i() { return func_195999_j.func_184586_b(func_221531_n); }
+	public World func_195991_k() { return func_195999_j.field_70170_p; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.function.Predicate;
@@ -9,7 +9,6 @@ import net.minecraft.util.Hand;
 public abstract class ShootableItem extends Item {
 	public ShootableItem(Item.Properties properties) { super(properties); }
 
-	/** The ammunition held in the off hand, else in the main hand, else the empty stack. */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
 			return entity.func_184586_b(Hand.OFF_HAND);

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
-	public TieredItem(IItemTier tier, Item.Properties properties) {
-		super(properties.func_200915_b(tier.func_200926_a()));
-		this.tier = tier;
-	}
+	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties.func_200915_b(tier.func_200926_a())); this.tier = tier; }
 
 	public IItemTier func_200891_d() { return tier; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair); }

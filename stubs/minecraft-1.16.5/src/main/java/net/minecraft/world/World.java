@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 
-/** A world of blocks (air where none was set) and entities, recording each sound played in it. */
 public class World {
 	public final boolean field_72995_K;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -23,10 +17,7 @@ public class World {
 	public World(boolean remote) { field_72995_K = remote; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
 
 	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
@@ -35,6 +26,5 @@ public class World {
 		sounds.add(new Sound(sound, x, y, z));
 	}
 
-	public record Sound(SoundEvent sound, double x, double y, double z) {
-	}
+	public record Sound(SoundEvent sound, double x, double y, double z) { }
 }

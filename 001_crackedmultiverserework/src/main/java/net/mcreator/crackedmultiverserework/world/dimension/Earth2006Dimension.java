@@ -20,7 +20,6 @@ public class Earth2006Dimension extends CrackedMultiverseReworkModElements.ModEl
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomPortalBlock());
-		// The igniter that opens this dimension's portal.
 		elements.items.add(() -> new Earth2006Item().setRegistryName("earth_2006"));
 	}
 	public static class CustomPortalBlock extends Block {

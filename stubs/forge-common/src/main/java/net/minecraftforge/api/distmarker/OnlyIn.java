@@ -1,4 +1,4 @@
-// Stand-in for Forge's @OnlyIn; the launcher stands for a client, so it strips nothing.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

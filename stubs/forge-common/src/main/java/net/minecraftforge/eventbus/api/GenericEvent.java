@@ -1,8 +1,9 @@
-// Stand-in for Forge's GenericEvent: listeners of Event<X> only hear events whose generic type is X.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> {
 	private final Class<T> type;
+
 	public GenericEvent(Class<T> type) { this.type = type; }
 	public Class<T> getGenericType() { return type; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Forge's event bus: @SubscribeEvent methods of an object (instance methods) or a class (static ones).
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public interface IEventBus {
 	void register(Object target);
+
 	void post(Object event);
 
 	static IEventBus create() {
@@ -23,22 +19,18 @@ public interface IEventBus {
 						listeners.add(new Object[]{statics ? null : target, m});
 			}
 
+			// A listener of a generic event hears it only when the event's generic type is the listener's type argument.
 			public void post(Object event) {
 				for (Object[] l : List.copyOf(listeners)) {
 					Method m = (Method) l[1];
-					Type p = m.getGenericParameterTypes()[0];
-					if (!m.getParameterTypes()[0].isInstance(event))
-						continue;
-					if (event instanceof GenericEvent<?> g && p instanceof ParameterizedType pt) {
-						Type a = pt.getActualTypeArguments()[0];
-						if ((a instanceof ParameterizedType q ? q.getRawType() : a) != g.getGenericType())
-							continue;
-					}
-					try {
-						m.invoke(l[0], event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+					Type a = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+					if (m.getParameterTypes()[0].isInstance(event)
+							&& !(event instanceof GenericEvent<?> g && a != null && (a instanceof ParameterizedType q ? q.getRawType() : a) != g.getGenericType()))
+						try {
+							m.invoke(l[0], event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException("Listener " + m + " failed", e.getCause() == null ? e : e.getCause());
+						}
 				}
 			}
 		};

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
-/** A player whose hands are the selected slot of the main inventory and the off-hand slot. */
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
-	@SuppressWarnings("unchecked")
 	public PlayerEntity(World world) { super((EntityType<? extends LivingEntity>) EntityType.field_200729_aH, world); }
 
 	public ItemStack func_184586_b(Hand hand) {
@@ -31,5 +25,4 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
-	public IPacket<?> func_213297_N() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -11,7 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 
-	/** True when the stack is of the item of one of this ingredient's non-empty stacks. */
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)
 			if (!s.func_190926_b() && stack != null && s.func_77973_b() == stack.func_77973_b())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -7,8 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public abstract class EntityRenderer<T extends Entity> {
 	public float field_76989_e;
 
-	protected EntityRenderer(EntityRendererManager manager) {
-	}
+	protected EntityRenderer(EntityRendererManager manager) { }
 
 	public abstract ResourceLocation func_110775_a(T entity);
 }

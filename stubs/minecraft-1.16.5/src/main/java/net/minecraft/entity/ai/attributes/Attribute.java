@@ -1,15 +1,5 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public class Attribute {
-	private final String name;
-	private final double defaultValue;
-
-	public Attribute(String name, double defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	public double func_111110_b() { return defaultValue; }
-	public String toString() { return name; }
+public record Attribute(String name, double func_111110_b) {
 }

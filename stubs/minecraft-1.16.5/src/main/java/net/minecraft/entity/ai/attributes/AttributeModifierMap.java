@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
@@ -12,7 +11,7 @@ public class AttributeModifierMap {
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
 		return value;
 	}
 
@@ -20,10 +19,7 @@ public class AttributeModifierMap {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 		public MutableAttribute func_233814_a_(Attribute attribute) { return func_233815_a_(attribute, attribute.func_111110_b()); }
 
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 
 		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(values); }
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.EntityType;
 
-/** The attributes each living entity type was given, filled by the attribute creation event. */
 public class GlobalEntityTypeAttributes {
 	static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	public static AttributeModifierMap func_233835_a_(EntityType<?> type) { return ATTRIBUTES.get(type); }

@@ -1,22 +1,15 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
 	public final double field_72450_a, field_72448_b, field_72449_c;
 
-	public Vector3d(double x, double y, double z) {
-		field_72450_a = x;
-		field_72448_b = y;
-		field_72449_c = z;
-	}
+	public Vector3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
 
 	public Vector3d func_72441_c(double x, double y, double z) { return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }
 	public Vector3d func_216372_d(double x, double y, double z) { return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z); }
 	public Vector3d func_186678_a(double factor) { return func_216372_d(factor, factor, factor); }
 	public double func_72433_c() { return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c); }
 
-	public Vector3d func_72432_b() {
-		double length = func_72433_c();
-		return length < 1.0E-4 ? new Vector3d(0, 0, 0) : func_186678_a(1 / length);
-	}
+	public Vector3d func_72432_b() { double length = func_72433_c(); return length < 1.0E-4 ? new Vector3d(0, 0, 0) : func_186678_a(1 / length); }
 }

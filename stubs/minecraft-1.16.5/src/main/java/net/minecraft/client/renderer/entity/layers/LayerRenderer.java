@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16.5 and Forge 36: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.LivingRenderer;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
 
-public abstract class LayerRenderer<T extends LivingEntity, M> {
-	protected LayerRenderer(LivingRenderer<T, M> renderer) {
-	}
+public abstract class LayerRenderer<T extends MobEntity, M extends BipedModel<T>> {
+	protected LayerRenderer(BipedRenderer<T, M> renderer) { }
 }

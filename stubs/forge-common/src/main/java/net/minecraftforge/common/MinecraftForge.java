@@ -1,8 +1,0 @@
-// Stand-in for Forge's MinecraftForge: the game bus.
-package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = IEventBus.create();
-}

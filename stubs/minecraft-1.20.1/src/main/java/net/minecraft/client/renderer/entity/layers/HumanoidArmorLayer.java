@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Mob;
+
+public class HumanoidArmorLayer<T extends Mob, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(HumanoidMobRenderer<T, M> parent, A innerModel, A outerModel, ModelManager modelManager) { super(parent); }
+}

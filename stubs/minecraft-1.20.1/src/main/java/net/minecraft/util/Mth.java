@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14116_(float value) { return (float) Math.sqrt(value); }
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public static Ingredient m_151265_() { return new Ingredient(); }
+
+	public boolean test(ItemStack stack) {
+		for (ItemStack s : stacks)
+			if (!s.m_41619_() && stack != null && s.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+}
