@@ -22,7 +22,11 @@ public class ModList {
 	private ModList() throws Exception {
 		for (var url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml"))) {
 			ModFileScanData data = new ModFileScanData();
-			for (Path p : Files.walk(Path.of(url.toURI()).getParent().getParent()).filter(f -> f.toString().endsWith(".class")).sorted().toList())
+			List<Path> classes;
+			try (var files = Files.walk(Path.of(url.toURI()).getParent().getParent())) {
+				classes = files.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+			}
+			for (Path p : classes)
 				new ClassReader(Files.readAllBytes(p)).accept(new ClassVisitor(Opcodes.ASM9) {
 					Type clazz;
 

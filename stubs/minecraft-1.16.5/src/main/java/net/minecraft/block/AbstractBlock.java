@@ -5,12 +5,10 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material material;
-	public AbstractBlock(Properties properties) { material = properties.material; }
+	public AbstractBlock(Properties properties) { }
 
+	// The stand-in reads nothing of a block's material.
 	public static class Properties {
-		private final Material material;
-		private Properties(Material material) { this.material = material; }
-		public static Properties func_200945_a(Material material) { return new Properties(material); }
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}
 }

@@ -33,9 +33,11 @@ public class LaunchTesting {
 		ModLoader.annotated(ObjectHolder.class, holders);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			for (Field field : holders)
-				if (field.getType().isInstance(registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()))))
-					ModLoader.setStatic(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					ModLoader.setStatic(field, value);
+			}
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
