@@ -24,6 +24,7 @@ class ModJobsTest {
 		assertEquals("earth_2006_portal mutliversecrystal bullett earth_2006 multiversesword sythemultiverse hoemutliverse multiversearmour_helmet multiversearmour_chestplate multiversearmour_leggings "
 				+ "multiversearmour_boots axemultiverse multiversepick multiverseshovel ethansgun dititaiumsword ethan multiverseltresspasser projectile_ethansgun pew", String.join(" ", ids));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cracked_multiverse_rework:ethansgun")), EthansgunItem.block);
+		assertNotNull(getClass().getResource("/assets/cracked_multiverse_rework/sounds/pew.ogg"));
 	}
 
 	@Test

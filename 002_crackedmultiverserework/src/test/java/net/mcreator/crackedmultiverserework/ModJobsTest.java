@@ -28,6 +28,8 @@ class ModJobsTest {
 				+ "multiverseltresspasser_spawn_egg ethan_spawn_egg bullett blakcironblock ornageironblcok orangeiron blackiron dititaniumore dititaniumingot dititaiumsword ethansgun multiverseltresspasser ethan "
 				+ "ethansgun_projectile ethanwhy ethanhm pew multiversestuff", String.join(" ", ids));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cracked_multiverse_rework:ethansgun")), CrackedMultiverseReworkModItems.ETHANSGUN.get());
+		for (String sound : List.of("ethanwhy", "ethanhm", "pew"))
+			assertNotNull(getClass().getResource("/assets/cracked_multiverse_rework/sounds/" + sound + ".ogg"));
 	}
 
 	@Test
