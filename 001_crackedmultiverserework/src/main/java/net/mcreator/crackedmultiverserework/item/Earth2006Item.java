@@ -31,9 +31,6 @@ public class Earth2006Item extends Item {
 		// Fails when the player may not edit that spot, so protected areas get no portal.
 		if (!entity.func_175151_a(pos, dir, itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Spawns only into an air block; otherwise nothing is used up and the click fails.
 		if (world.func_175623_d(pos)) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.crackedmultiverserework.CrackedMultiverseReworkModElements;
 import net.mcreator.crackedmultiverserework.entity.renderer.EthansgunRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class EthansgunItem extends CrackedMultiverseReworkModElements.ModElement
 			// Server only, so one bullet spawns and ammo is consumed once.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is vanilla arrows: first the shooter's ammo lookup, then a linear scan of
 				// the main inventory if that returned the empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
@@ -184,12 +180,6 @@ public class EthansgunItem extends CrackedMultiverseReworkModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the bullet once it lands in a block, so it never sits there to be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();
