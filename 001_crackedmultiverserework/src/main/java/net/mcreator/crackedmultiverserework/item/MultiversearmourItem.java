@@ -56,7 +56,7 @@ public class MultiversearmourItem extends CrackedMultiverseReworkModElements.Mod
 			}
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
 				// Repairs use the crystal item; its holder must be filled before a repair check

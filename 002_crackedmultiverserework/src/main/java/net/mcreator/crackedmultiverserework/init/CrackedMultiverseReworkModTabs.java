@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,7 +27,7 @@ public class CrackedMultiverseReworkModTabs {
 	 * when the tab is built, after registration; calling get() here directly would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> MULTIVERSESTUFF = REGISTRY.register("multiversestuff",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cracked_multiverse_rework.multiversestuff")).m_257737_(() -> new ItemStack((ItemLike) CrackedMultiverseReworkModBlocks.MULTIVERSEORE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cracked_multiverse_rework.multiversestuff")).m_257737_(() -> new ItemStack(CrackedMultiverseReworkModBlocks.MULTIVERSEORE.get())).m_257501_((parameters, tabData) -> {
 				// Blocks go into the tab through their item form; a block with no item could not
 				// be listed.
 				tabData.m_246326_(CrackedMultiverseReworkModBlocks.MULTIVERSEORE.get().m_5456_());
