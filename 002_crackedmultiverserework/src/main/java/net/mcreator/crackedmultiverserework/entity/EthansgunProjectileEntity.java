@@ -65,9 +65,9 @@ public class EthansgunProjectileEntity extends AbstractArrow implements ItemSupp
 	public static EthansgunProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
 		EthansgunProjectileEntity entityarrow = new EthansgunProjectileEntity(CrackedMultiverseReworkModEntities.ETHANSGUN_PROJECTILE.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Mth.m_14116_((float) (dx * dx + dz * dz)) * 0.2f, dz, 2f, 12.0f);
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Mth.m_14116_((float) (dx * dx + dz * dz)) * 0.2f, dz, 2f, 12.0f);
 		return fire(entityarrow, entity, 6, 5, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 	}
 
