@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrackedMultiverseReworkModElements.ModElement.Tag
 public class AxemultiverseItem extends CrackedMultiverseReworkModElements.ModElement {
 	@ObjectHolder("cracked_multiverse_rework:axemultiverse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AxemultiverseItem(CrackedMultiverseReworkModElements instance) {
 		// The number passed to the element base is this element's sort key among mod elements.
 		super(instance, 13);
@@ -54,7 +54,7 @@ public class AxemultiverseItem extends CrackedMultiverseReworkModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Repairs only with the multiverse crystal; the item is looked up when repair is
 				// checked, after the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.item));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(MultiversestuffItemGroup.tab).func_234689_a_()) {
 			@Override

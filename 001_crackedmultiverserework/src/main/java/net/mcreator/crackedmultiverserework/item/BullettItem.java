@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrackedMultiverseReworkModElements.ModElement.Tag
 public class BullettItem extends CrackedMultiverseReworkModElements.ModElement {
 	@ObjectHolder("cracked_multiverse_rework:bullett")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BullettItem(CrackedMultiverseReworkModElements instance) {
 		super(instance, 3);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrackedMultiverseReworkModElements.ModElement.Tag
 public class DititaiumswordItem extends CrackedMultiverseReworkModElements.ModElement {
 	@ObjectHolder("cracked_multiverse_rework:dititaiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DititaiumswordItem(CrackedMultiverseReworkModElements instance) {
 		super(instance, 72);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Earth2006Item extends Item {
 	@ObjectHolder("cracked_multiverse_rework:earth_2006")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Earth2006Item() {
 		// Each use costs one durability out of 64.
 		super(new Item.Properties().func_200916_a(MultiversestuffItemGroup.tab).func_200918_c(64));

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrackedMultiverseReworkModElements.ModElement.Tag
 public class EthansgunItem extends CrackedMultiverseReworkModElements.ModElement {
 	@ObjectHolder("cracked_multiverse_rework:ethansgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 and update interval 1 send position every tick, keeping the fast bullet
 	 * smooth on clients; the custom client factory builds it from the spawn packet.
@@ -161,7 +161,7 @@ public class EthansgunItem extends CrackedMultiverseReworkModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Shown as the bullet item, while pickups yield a vanilla arrow.
-			return new ItemStack(BullettItem.block);
+			return new ItemStack(BullettItem.item);
 		}
 
 		@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrackedMultiverseReworkModElements.ModElement.Tag
 public class HoemutliverseItem extends CrackedMultiverseReworkModElements.ModElement {
 	@ObjectHolder("cracked_multiverse_rework:hoemutliverse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoemutliverseItem(CrackedMultiverseReworkModElements instance) {
 		// Element sort key for ordered registration among mod elements.
 		super(instance, 9);
@@ -51,7 +51,7 @@ public class HoemutliverseItem extends CrackedMultiverseReworkModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MultiversestuffItemGroup.tab).func_234689_a_()) {
 			@Override

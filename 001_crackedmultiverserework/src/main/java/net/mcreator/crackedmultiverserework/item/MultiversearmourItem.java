@@ -61,7 +61,7 @@ public class MultiversearmourItem extends CrackedMultiverseReworkModElements.Mod
 			public Ingredient func_200898_c() {
 				// Repairs use the crystal item; its holder must be filled before a repair check
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -26,7 +26,7 @@ public class MultiversepickItem extends CrackedMultiverseReworkModElements.ModEl
 	 * Filled by Forge once the item is registered; it stays null until then.
 	 */
 	@ObjectHolder("cracked_multiverse_rework:multiversepick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiversepickItem(CrackedMultiverseReworkModElements instance) {
 		super(instance, 14);
 	}
@@ -52,7 +52,7 @@ public class MultiversepickItem extends CrackedMultiverseReworkModElements.ModEl
 				return 17;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.item));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(MultiversestuffItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -26,7 +26,7 @@ public class MultiverseshovelItem extends CrackedMultiverseReworkModElements.Mod
 	 * Filled by Forge after registration; it reads null before then.
 	 */
 	@ObjectHolder("cracked_multiverse_rework:multiverseshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiverseshovelItem(CrackedMultiverseReworkModElements instance) {
 		super(instance, 19);
 	}

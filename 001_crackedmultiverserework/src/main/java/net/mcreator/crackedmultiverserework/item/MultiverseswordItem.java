@@ -26,7 +26,7 @@ public class MultiverseswordItem extends CrackedMultiverseReworkModElements.ModE
 	 * Filled by Forge after registration; it is null before that.
 	 */
 	@ObjectHolder("cracked_multiverse_rework:multiversesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MultiverseswordItem(CrackedMultiverseReworkModElements instance) {
 		super(instance, 6);
 	}
@@ -53,7 +53,7 @@ public class MultiverseswordItem extends CrackedMultiverseReworkModElements.ModE
 			}
 			public Ingredient func_200924_f() {
 				// Repaired with the crystal item; this depends on that holder being filled.
-				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.item));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(MultiversestuffItemGroup.tab).func_234689_a_()) {
 			@Override

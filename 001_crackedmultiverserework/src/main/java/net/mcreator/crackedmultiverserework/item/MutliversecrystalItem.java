@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CrackedMultiverseReworkModElements.ModElement.Tag
 public class MutliversecrystalItem extends CrackedMultiverseReworkModElements.ModElement {
 	@ObjectHolder("cracked_multiverse_rework:mutliversecrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MutliversecrystalItem(CrackedMultiverseReworkModElements instance) {
 		super(instance, 2);
 	}

@@ -26,7 +26,7 @@ public class SythemultiverseItem extends CrackedMultiverseReworkModElements.ModE
 	 * Forge fills this after registration; it stays null until then.
 	 */
 	@ObjectHolder("cracked_multiverse_rework:sythemultiverse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SythemultiverseItem(CrackedMultiverseReworkModElements instance) {
 		super(instance, 8);
 	}
@@ -52,7 +52,7 @@ public class SythemultiverseItem extends CrackedMultiverseReworkModElements.ModE
 				return 17;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MutliversecrystalItem.item));
 			}
 		}, 0, -2.7f, new Item.Properties().func_200916_a(MultiversestuffItemGroup.tab).func_234689_a_()) {
 			@Override

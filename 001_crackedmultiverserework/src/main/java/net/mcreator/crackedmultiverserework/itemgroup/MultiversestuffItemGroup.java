@@ -21,7 +21,7 @@ public class MultiversestuffItemGroup extends CrackedMultiverseReworkModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MutliversecrystalItem.block);
+				return new ItemStack(MutliversecrystalItem.item);
 			}
 		};
 	}
